@@ -58,7 +58,7 @@ public class ITransactionEvent {
 
   public int status;
 
-  public int eventType = 0;
+  public int eventType = NONE;
 
   /** Any data that needs to be transferable . */
   public Object data;
